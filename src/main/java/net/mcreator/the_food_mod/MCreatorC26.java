@@ -1,0 +1,11 @@
+package net.mcreator.the_food_mod;
+
+/**
+ * The constructor only passes the instance to the base class and adds no entries.
+ */
+public class MCreatorC26 extends the_food_mod.ModElement {
+	public MCreatorC26(the_food_mod instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,48 @@
+package net.mcreator.the_food_mod;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorHotdog extends the_food_mod.ModElement {
+	@GameRegistry.ObjectHolder("the_food_mod:hotdog")
+	public static final Item block = null;
+
+	public MCreatorHotdog(the_food_mod instance) {
+		super(instance);
+		instance.items.add(() -> new ItemFoodCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_food_mod:hotdog", "inventory"));
+	}
+	public static class ItemFoodCustom extends ItemFood {
+
+		public ItemFoodCustom() {
+			// Restores 4 hunger with a saturation modifier of 0.3, and wolves can eat it.
+			super(4, 0.3F, true);
+			func_77655_b("hotdog");
+			setRegistryName("hotdog");
+			func_77637_a(CreativeTabs.field_78039_h);
+			// Unlike fried eggs, which stack to 16, this passes 64.
+			func_77625_d(64);
+
+		}
+
+		public EnumAction func_77661_b(ItemStack stack) {
+			return EnumAction.EAT;
+		}
+
+	}
+
+}

@@ -1,0 +1,61 @@
+package net.mcreator.the_food_mod;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Plain item with no behaviour of its own. "rfrost" is the registry name, the other name and the
+ * model path, and the holder id must match them.
+ */
+public class MCreatorRfrost extends the_food_mod.ModElement {
+	/**
+	 * Forge fills this in after item registration. It is null until then, so read it only after
+	 * the registry events.
+	 */
+	@GameRegistry.ObjectHolder("the_food_mod:rfrost")
+	public static final Item block = null;
+
+	public MCreatorRfrost(the_food_mod instance) {
+		super(instance);
+		// A supplier defers building the item until registration.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client-only, and block must already be filled in. The path must match the registry name
+		// "rfrost".
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_food_mod:rfrost", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("rfrost");
+			setRegistryName("rfrost");
+			func_77637_a(CreativeTabs.field_78026_f);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

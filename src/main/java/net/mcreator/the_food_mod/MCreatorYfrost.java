@@ -1,0 +1,65 @@
+package net.mcreator.the_food_mod;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorYfrost extends the_food_mod.ModElement {
+	/**
+	 * Forge fills this field with the item registered as "the_food_mod:yfrost". It stays null
+	 * until then.
+	 */
+	@GameRegistry.ObjectHolder("the_food_mod:yfrost")
+	public static final Item block = null;
+
+	public MCreatorYfrost(the_food_mod instance) {
+		super(instance);
+		// The supplier delays building the item until the mod registers its items.
+		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+
+	public void
+	registerModels(ModelRegistryEvent event) {
+		// This must run after registration, or block is still null. It binds metadata 0 to the
+		// "inventory" variant.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("the_food_mod:yfrost", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+
+			func_77655_b("yfrost");
+			// This name must match the ObjectHolder id and model path "yfrost".
+			setRegistryName("yfrost");
+			func_77637_a(CreativeTabs.field_78026_f);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1f;
+		}
+	}
+}
