@@ -1,0 +1,76 @@
+package net.mcreator.the_food_mod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Loads the mod on the client side, as the host does.
+ */
+class LoadTest {
+	static final List<String> INGREDIENTS = Arrays.asList("salt", "frosting", "bfrost", "gfrost", "ofrost", "pfrost", "pifrost",
+			"rfrost", "yfrost", "plastic", "plasticwrap", "powderedsugar", "vb", "vbpod", "vanilla");
+
+	@BeforeAll
+	static void load() throws Exception {
+		Loader.load(the_food_mod.class, Side.CLIENT);
+	}
+
+	static <T extends IForgeRegistryEntry<T>> Set<String> modNames(IForgeRegistry<T> registry) {
+		return registry.getValuesCollection().stream().map(entry -> entry.getRegistryName().toString())
+				.filter(name -> name.startsWith("the_food_mod:")).map(name -> name.substring(13)).collect(Collectors.toSet());
+	}
+
+	@Test
+	void registersEverythingFillsTheHoldersAndRunsEachInit() {
+		assertTrue(the_food_mod.proxy instanceof ClientProxythe_food_mod);
+		assertTrue(OBJLoader.INSTANCE.getDomains().contains("the_food_mod"));
+		Set<String> items = new HashSet<>(INGREDIENTS);
+		items.addAll(Arrays.asList("friedeggs", "hotdog", "friedenderegg", "processor"));
+		assertEquals(items, modNames(ForgeRegistries.ITEMS));
+		assertEquals(new HashSet<>(Arrays.asList("processor")), modNames(ForgeRegistries.BLOCKS));
+		assertEquals(new HashSet<>(Arrays.asList("chickenbiome")), modNames(ForgeRegistries.BIOMES));
+		for (Object holder : new Object[] { MCreatorSalt.block, MCreatorFrosting.block, MCreatorBfrost.block, MCreatorGfrost.block,
+				MCreatorOfrost.block, MCreatorPfrost.block, MCreatorPifrost.block, MCreatorRfrost.block, MCreatorYfrost.block,
+				MCreatorPlastic.block, MCreatorPlasticwrap.block, MCreatorPowderedsugar.block, MCreatorVB.block, MCreatorVBPod.block,
+				MCreatorVanilla.block, MCreatorFriedeggs.block, MCreatorHotdog.block, MCreatorFriedenderegg.block,
+				MCreatorProcessor.block, MCreatorChickenbiome.biome })
+			assertNotNull(holder);
+		assertSame(MCreatorProcessor.block, ForgeRegistries.BLOCKS.getValue(MCreatorProcessor.block.getRegistryName()));
+		assertFalse(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(Items.field_151110_aK, 1)).func_190926_b());
+		assertFalse(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(Blocks.field_150380_bt, 1)).func_190926_b());
+		assertTrue(BiomeManager.isSpawnBiome(MCreatorChickenbiome.biome));
+	}
+
+	@Test
+	void saltIsAMaterialAndTheOtherIngredientsMisc() {
+		for (String name : INGREDIENTS) {
+			Item item = Item.func_111206_d("the_food_mod:" + name);
+			assertSame(name.equals("salt") ? CreativeTabs.field_78035_l : CreativeTabs.field_78026_f, item.func_77640_w(), name);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.12.2's BlockRenderLayer (stubs/, not the real game).
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+	SOLID
+}

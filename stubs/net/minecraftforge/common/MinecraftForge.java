@@ -1,0 +1,8 @@
+// Plain stand-in for Forge 14.23's MinecraftForge (stubs/, not the real Forge): the main event bus.
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
+}
