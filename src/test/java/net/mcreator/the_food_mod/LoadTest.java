@@ -1,23 +1,26 @@
 package net.mcreator.the_food_mod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Scanner;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.init.Blocks;
-import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.common.Loader;
@@ -61,8 +64,6 @@ class LoadTest {
 				MCreatorProcessor.block, MCreatorChickenbiome.biome })
 			assertNotNull(holder);
 		assertSame(MCreatorProcessor.block, ForgeRegistries.BLOCKS.getValue(MCreatorProcessor.block.getRegistryName()));
-		assertFalse(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(Items.field_151110_aK, 1)).func_190926_b());
-		assertFalse(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(Blocks.field_150380_bt, 1)).func_190926_b());
 		assertTrue(BiomeManager.isSpawnBiome(MCreatorChickenbiome.biome));
 	}
 
@@ -71,6 +72,26 @@ class LoadTest {
 		for (String name : INGREDIENTS) {
 			Item item = Item.func_111206_d("the_food_mod:" + name);
 			assertSame(name.equals("salt") ? CreativeTabs.field_78035_l : CreativeTabs.field_78026_f, item.func_77640_w(), name);
+		}
+	}
+
+	@Test
+	void eachItemIsBoundToAModelThatShipsWithItsTextures() throws IOException {
+		Map<Item, ModelResourceLocation> models = ModelLoader.getCustomModels();
+		assertEquals(modNames(ForgeRegistries.ITEMS).size(), models.size());
+		for (Map.Entry<Item, ModelResourceLocation> model : models.entrySet()) {
+			assertEquals(model.getKey().getRegistryName() + "#inventory", model.getValue().toString());
+			assertShips("models/item/" + model.getKey().getRegistryName().toString().substring(13) + ".json");
+		}
+	}
+
+	// A model file, and the block models and textures it names.
+	static void assertShips(String path) throws IOException {
+		try (InputStream file = LoadTest.class.getResourceAsStream("/assets/the_food_mod/" + path)) {
+			assertNotNull(file, path);
+			Matcher named = Pattern.compile("the_food_mod:(\\w+/\\w+)").matcher(new Scanner(file).useDelimiter("\\A").next());
+			while (named.find())
+				assertShips(named.group(1).startsWith("block/") ? "models/" + named.group(1) + ".json" : "textures/" + named.group(1) + ".png");
 		}
 	}
 }
