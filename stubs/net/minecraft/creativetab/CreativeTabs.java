@@ -2,18 +2,8 @@
 package net.minecraft.creativetab;
 
 public class CreativeTabs {
-	public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks");
-	public static final CreativeTabs field_78026_f = new CreativeTabs("misc");
-	public static final CreativeTabs field_78039_h = new CreativeTabs("food");
-	public static final CreativeTabs field_78035_l = new CreativeTabs("materials");
-
-	private final String tabLabel;
-
-	public CreativeTabs(String label) {
-		tabLabel = label;
-	}
-
-	public String func_78013_b() {
-		return tabLabel;
-	}
+	public static final CreativeTabs field_78030_b = new CreativeTabs();
+	public static final CreativeTabs field_78026_f = new CreativeTabs();
+	public static final CreativeTabs field_78039_h = new CreativeTabs();
+	public static final CreativeTabs field_78035_l = new CreativeTabs();
 }

@@ -48,10 +48,6 @@ public final class ItemStack {
 		return item.func_77639_j();
 	}
 
-	public ItemStack func_77946_l() {
-		return new ItemStack(item, stackSize);
-	}
-
 	public NBTTagCompound func_77955_b(NBTTagCompound nbt) {
 		nbt.func_74778_a("id", item.getRegistryName().toString());
 		nbt.func_74774_a("Count", (byte) stackSize);

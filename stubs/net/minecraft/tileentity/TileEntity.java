@@ -11,7 +11,6 @@ import net.minecraft.world.World;
 
 public class TileEntity {
 	private static final Map<String, Class<? extends TileEntity>> REGISTRY = new HashMap<>();
-	private World world;
 	private BlockPos pos;
 
 	public static void func_190560_a(String id, Class<? extends TileEntity> clazz) {
@@ -20,21 +19,8 @@ public class TileEntity {
 
 	public static TileEntity func_190200_a(World worldIn, NBTTagCompound compound) throws ReflectiveOperationException {
 		TileEntity tileEntity = REGISTRY.get(compound.func_74779_i("id")).newInstance();
-		tileEntity.func_145834_a(worldIn);
 		tileEntity.func_145839_a(compound);
 		return tileEntity;
-	}
-
-	public World func_145831_w() {
-		return world;
-	}
-
-	public void func_145834_a(World worldIn) {
-		world = worldIn;
-	}
-
-	public BlockPos func_174877_v() {
-		return pos;
 	}
 
 	public void func_174878_a(BlockPos posIn) {

@@ -32,15 +32,10 @@ public class World {
 		Block block = state.func_177230_c();
 		if (block instanceof ITileEntityProvider) {
 			TileEntity tileEntity = ((ITileEntityProvider) block).func_149915_a(this, 0);
-			tileEntity.func_145834_a(this);
 			tileEntity.func_174878_a(pos);
 			tileEntities.put(pos, tileEntity);
 		}
 		return true;
-	}
-
-	public IBlockState func_180495_p(BlockPos pos) {
-		return states.get(pos);
 	}
 
 	public boolean func_175698_g(BlockPos pos) {
