@@ -8,7 +8,6 @@ import java.util.Map;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumBlockRenderType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -49,10 +48,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-	}
-
-	public BlockRenderLayer func_180664_k() {
-		return BlockRenderLayer.SOLID;
 	}
 
 	public boolean func_189539_a(IBlockState state, World worldIn, BlockPos pos, int id, int param) {

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -48,21 +47,5 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public int func_77639_j() {
 		return field_77777_bU;
-	}
-
-	public int func_77619_b() {
-		return 0;
-	}
-
-	public int func_77626_a(ItemStack stack) {
-		return 0;
-	}
-
-	public float func_150893_a(ItemStack stack, IBlockState state) {
-		return 1F;
-	}
-
-	public EnumAction func_77661_b(ItemStack stack) {
-		return EnumAction.NONE;
 	}
 }
