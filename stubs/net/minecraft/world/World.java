@@ -1,5 +1,5 @@
 // Plain stand-in for Minecraft 1.12.2's World (stubs/, not the real game): keeps block states, tile entities and
-// entities by position, its saved data and its spawn point.
+// entities by position, its saved data (the save's and its own) and its spawn point.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -20,11 +20,19 @@ public class World {
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
-	private final MapStorage mapStorage = new MapStorage();
+	private final MapStorage mapStorage;
+	private final MapStorage perWorldStorage = new MapStorage();
 	private BlockPos spawnPoint = new BlockPos(0, 64, 0);
 
 	public World(boolean isRemote) {
 		field_72995_K = isRemote;
+		mapStorage = new MapStorage();
+	}
+
+	// another dimension of the save that overworld belongs to, sharing its map storage
+	public World(World overworld) {
+		field_72995_K = overworld.field_72995_K;
+		mapStorage = overworld.mapStorage;
 	}
 
 	public boolean func_175656_a(BlockPos pos, IBlockState state) {
@@ -60,6 +68,10 @@ public class World {
 
 	public MapStorage func_175693_T() {
 		return mapStorage;
+	}
+
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 
 	public BlockPos func_175694_M() {

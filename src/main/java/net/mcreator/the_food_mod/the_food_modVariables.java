@@ -8,8 +8,8 @@ public class the_food_modVariables {
 
 	public static class MapVariables extends WorldSavedData {
 		/**
-		 * This must differ from WorldVariables' name, or both classes would be filed under one
-		 * key.
+		 * These are filed in the save's map storage, which all its dimensions share; WorldVariables
+		 * are filed in each world's own storage.
 		 */
 		private static final String DATA_NAME = "the_food_mod_mapvars";
 
@@ -77,11 +77,11 @@ public class the_food_modVariables {
 		 * so later calls share that object.
 		 */
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.func_175693_T()
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage()
 					.func_75742_a(WorldVariables.class, WorldVariables.DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(WorldVariables.DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(WorldVariables.DATA_NAME, instance);
 			}
 			return instance;
 		}

@@ -67,12 +67,15 @@ class SmeltingBiomeAndVariablesTest {
 	}
 
 	@Test
-	void eachWorldMakesItsSavedVariablesOnce() {
+	void eachSaveMakesItsMapVariablesAndEachWorldItsWorldVariablesOnce() {
 		World world = new World(false);
 		the_food_modVariables.MapVariables mapVariables = the_food_modVariables.MapVariables.get(world);
 		the_food_modVariables.WorldVariables worldVariables = the_food_modVariables.WorldVariables.get(world);
 		assertSame(mapVariables, the_food_modVariables.MapVariables.get(world));
 		assertSame(worldVariables, the_food_modVariables.WorldVariables.get(world));
 		assertNotSame((Object) mapVariables, worldVariables);
+		World nether = new World(world);
+		assertSame(mapVariables, the_food_modVariables.MapVariables.get(nether));
+		assertNotSame(worldVariables, the_food_modVariables.WorldVariables.get(nether));
 	}
 }
