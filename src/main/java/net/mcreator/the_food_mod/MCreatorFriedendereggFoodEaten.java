@@ -52,27 +52,27 @@ public class MCreatorFriedendereggFoodEaten extends the_food_mod.ModElement {
 			}
 			// Moves the player to dimension 0 with the teleporter that skips portal search and
 			// placement.
-			_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, (int) 0, new _1TeleporterDirect(_player.func_71121_q()));
+			_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, 0, new _1TeleporterDirect(_player.func_71121_q()));
 			// After the transfer, the player is put at the point read from dimension 0's world
 			// with y raised by 1, keeping their current rotation fields.
-			_player.field_71135_a.func_147364_a(DimensionManager.getWorld((int) 0).func_175694_M().func_177958_n(),
-					DimensionManager.getWorld((int) 0).func_175694_M().func_177956_o() + 1,
-					DimensionManager.getWorld((int) 0).func_175694_M().func_177952_p(), _player.field_70177_z, _player.field_70125_A);
+			_player.field_71135_a.func_147364_a(DimensionManager.getWorld(0).func_175694_M().func_177958_n(),
+					DimensionManager.getWorld(0).func_175694_M().func_177956_o() + 1,
+					DimensionManager.getWorld(0).func_175694_M().func_177952_p(), _player.field_70177_z, _player.field_70125_A);
 		}
 		// These gifts are checked only for EntityPlayer, not for side or the teleport checks, so
 		// they are given even when no teleport happened. Each call adds one stack with the count
 		// shown.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151048_u, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151048_u, 1));
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151031_f, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151031_f, 1));
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_180397_cI, (int) (128)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_180397_cI, 128));
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151045_i, (int) (32)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151045_i, 32));
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151032_g, (int) (256)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151032_g, 256));
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151025_P, (int) (128)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151025_P, 128));
 	}
 }

@@ -17,7 +17,7 @@ public class MCreatorR1 extends the_food_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// MCreatorFriedenderegg.block must already be filled in by item registration, which comes
 		// before init.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150380_bt, (int) (1)),
-				new ItemStack(MCreatorFriedenderegg.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150380_bt, 1),
+				new ItemStack(MCreatorFriedenderegg.block, 1), 5F);
 	}
 }

@@ -17,7 +17,7 @@ public class MCreatorR2 extends the_food_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// MCreatorFriedeggs.block must already be filled in by item registration, which comes
 		// before init.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, (int) (1)),
-				new ItemStack(MCreatorFriedeggs.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1),
+				new ItemStack(MCreatorFriedeggs.block, 1), 1F);
 	}
 }

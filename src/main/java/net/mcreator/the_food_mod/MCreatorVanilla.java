@@ -1,7 +1,5 @@
 package net.mcreator.the_food_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -24,7 +22,7 @@ public class MCreatorVanilla extends the_food_mod.ModElement {
 	public MCreatorVanilla(the_food_mod instance) {
 		super(instance);
 		// The supplier delays building the item until the mod registers its items.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@Override
