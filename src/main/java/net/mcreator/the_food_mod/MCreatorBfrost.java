@@ -55,7 +55,7 @@ public class MCreatorBfrost extends the_food_mod.ModElement {
 				return 0;
 			}
 
-			public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			public float func_150893_a(ItemStack itemstack, IBlockState state) {
 				return 1F;
 			}
 	}
