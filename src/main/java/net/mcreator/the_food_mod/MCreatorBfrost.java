@@ -21,7 +21,7 @@ public class MCreatorBfrost extends the_food_mod.ModElement {
 	 * on it already being set.
 	 */
 	@GameRegistry.ObjectHolder("the_food_mod:bfrost")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBfrost(the_food_mod instance) {
 		super(instance);
@@ -34,7 +34,7 @@ public class MCreatorBfrost extends the_food_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// The model path must match the registry name "bfrost", or no inventory model is found.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_food_mod:bfrost", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_food_mod:bfrost", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 			public ItemCustom() {

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorFriedeggs extends the_food_mod.ModElement {
 	@GameRegistry.ObjectHolder("the_food_mod:friedeggs")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFriedeggs(the_food_mod instance) {
 		super(instance);
@@ -24,7 +24,7 @@ public class MCreatorFriedeggs extends the_food_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_food_mod:friedeggs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_food_mod:friedeggs", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorFriedenderegg extends the_food_mod.ModElement {
 	@GameRegistry.ObjectHolder("the_food_mod:friedenderegg")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFriedenderegg(the_food_mod instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class MCreatorFriedenderegg extends the_food_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_food_mod:friedenderegg", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_food_mod:friedenderegg", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 

@@ -17,7 +17,7 @@ public class MCreatorGfrost extends the_food_mod.ModElement {
 	 * set.
 	 */
 	@GameRegistry.ObjectHolder("the_food_mod:gfrost")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGfrost(the_food_mod instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class MCreatorGfrost extends the_food_mod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The model path must match the registry name "gfrost", or the inventory model will be
 		// missing.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_food_mod:gfrost", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_food_mod:gfrost", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 			public ItemCustom() {

@@ -21,7 +21,7 @@ public class MCreatorOfrost extends the_food_mod.ModElement {
 	 * the registry events.
 	 */
 	@GameRegistry.ObjectHolder("the_food_mod:ofrost")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorOfrost(the_food_mod instance) {
 		super(instance);
@@ -33,9 +33,9 @@ public class MCreatorOfrost extends the_food_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs on the client only and needs block already filled in. The path must match the
+		// Runs on the client only and needs item already filled in. The path must match the
 		// registry name "ofrost".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_food_mod:ofrost", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_food_mod:ofrost", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -21,7 +21,7 @@ public class MCreatorPfrost extends the_food_mod.ModElement {
 	 * the registry events.
 	 */
 	@GameRegistry.ObjectHolder("the_food_mod:pfrost")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPfrost(the_food_mod instance) {
 		super(instance);
@@ -32,9 +32,9 @@ public class MCreatorPfrost extends the_food_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only, and block must already be filled in. The model path must match the registry
+		// Client-only, and item must already be filled in. The model path must match the registry
 		// name "pfrost".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_food_mod:pfrost", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_food_mod:pfrost", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

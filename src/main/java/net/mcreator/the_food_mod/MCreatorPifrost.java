@@ -21,7 +21,7 @@ public class MCreatorPifrost extends the_food_mod.ModElement {
 	 * the registry events.
 	 */
 	@GameRegistry.ObjectHolder("the_food_mod:pifrost")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPifrost(the_food_mod instance) {
 		super(instance);
@@ -32,9 +32,9 @@ public class MCreatorPifrost extends the_food_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only, and block must already be filled in. The path must equal the registry name
+		// Client-only, and item must already be filled in. The path must equal the registry name
 		// "pifrost".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_food_mod:pifrost", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_food_mod:pifrost", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

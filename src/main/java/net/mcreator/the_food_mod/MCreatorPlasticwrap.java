@@ -21,7 +21,7 @@ public class MCreatorPlasticwrap extends the_food_mod.ModElement {
 	 * the registry events.
 	 */
 	@GameRegistry.ObjectHolder("the_food_mod:plasticwrap")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPlasticwrap(the_food_mod instance) {
 		super(instance);
@@ -32,9 +32,9 @@ public class MCreatorPlasticwrap extends the_food_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only, and block must already be filled in. The path must match the registry name
+		// Client-only, and item must already be filled in. The path must match the registry name
 		// "plasticwrap".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_food_mod:plasticwrap", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_food_mod:plasticwrap", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -15,9 +15,9 @@ public class MCreatorR1 extends the_food_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// MCreatorFriedenderegg.block must already be filled in by item registration, which comes
+		// MCreatorFriedenderegg.item must already be filled in by item registration, which comes
 		// before init.
 		GameRegistry.addSmelting(new ItemStack(Blocks.field_150380_bt, 1),
-				new ItemStack(MCreatorFriedenderegg.block, 1), 5F);
+				new ItemStack(MCreatorFriedenderegg.item, 1), 5F);
 	}
 }

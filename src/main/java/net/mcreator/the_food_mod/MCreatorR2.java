@@ -15,9 +15,9 @@ public class MCreatorR2 extends the_food_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// MCreatorFriedeggs.block must already be filled in by item registration, which comes
+		// MCreatorFriedeggs.item must already be filled in by item registration, which comes
 		// before init.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1),
-				new ItemStack(MCreatorFriedeggs.block, 1), 1F);
+				new ItemStack(MCreatorFriedeggs.item, 1), 1F);
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorSalt extends the_food_mod.ModElement {
 	 * registry events.
 	 */
 	@GameRegistry.ObjectHolder("the_food_mod:salt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSalt(the_food_mod instance) {
 		super(instance);
@@ -31,8 +31,8 @@ public class MCreatorSalt extends the_food_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only, and block must be filled in. The path must match "salt".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_food_mod:salt", "inventory"));
+		// Client-only, and item must be filled in. The path must match "salt".
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_food_mod:salt", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

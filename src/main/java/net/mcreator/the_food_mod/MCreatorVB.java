@@ -21,7 +21,7 @@ public class MCreatorVB extends the_food_mod.ModElement {
 	 * the registry events.
 	 */
 	@GameRegistry.ObjectHolder("the_food_mod:vb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorVB(the_food_mod instance) {
 		super(instance);
@@ -32,9 +32,9 @@ public class MCreatorVB extends the_food_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only, and block must already be filled in. The path must equal the registry name
+		// Client-only, and item must already be filled in. The path must equal the registry name
 		// "vb".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_food_mod:vb", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_food_mod:vb", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -17,7 +17,7 @@ public class MCreatorYfrost extends the_food_mod.ModElement {
 	 * until then.
 	 */
 	@GameRegistry.ObjectHolder("the_food_mod:yfrost")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorYfrost(the_food_mod instance) {
 		super(instance);
@@ -30,9 +30,9 @@ public class MCreatorYfrost extends the_food_mod.ModElement {
 
 	public void
 	registerModels(ModelRegistryEvent event) {
-		// This must run after registration, or block is still null. It binds metadata 0 to the
+		// This must run after registration, or item is still null. It binds metadata 0 to the
 		// "inventory" variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_food_mod:yfrost", "inventory"));
 	}
 

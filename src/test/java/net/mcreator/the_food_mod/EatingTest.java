@@ -70,7 +70,7 @@ class EatingTest {
 	void eachFoodFeedsThePlayerUpToFullAndUsesOne() {
 		EntityPlayer player = new EntityPlayer(new World(true));
 		player.func_71024_bL().func_75114_a(8);
-		Item[] foods = { MCreatorFriedeggs.block, MCreatorHotdog.block, MCreatorFriedenderegg.block };
+		Item[] foods = { MCreatorFriedeggs.item, MCreatorHotdog.item, MCreatorFriedenderegg.item };
 		int[] hunger = { 13, 17, 20 };
 		int[] stackSizes = { 16, 64, 16 };
 		for (int i = 0; i < foods.length; i++) {
@@ -83,7 +83,7 @@ class EatingTest {
 	@Test
 	void theFriedEnderEggSendsAServerPlayerToTheOverworldSpawnWithItsGifts() {
 		EntityPlayerMP player = netherPlayer();
-		eat(MCreatorFriedenderegg.block, player);
+		eat(MCreatorFriedenderegg.item, player);
 		assertEquals(0, player.field_71093_bK);
 		assertSame(overworld, player.field_70170_p);
 		assertEquals(10, player.field_70165_t);
@@ -103,7 +103,7 @@ class EatingTest {
 		EntityPlayerMP ridden = netherPlayer();
 		new Entity(nether).func_184220_m(ridden);
 		for (EntityPlayerMP player : new EntityPlayerMP[] { onClient, riding, ridden }) {
-			eat(MCreatorFriedenderegg.block, player);
+			eat(MCreatorFriedenderegg.item, player);
 			assertEquals(-1, player.field_71093_bK);
 			assertEquals(0, player.field_70163_u);
 			assertGifts(player);

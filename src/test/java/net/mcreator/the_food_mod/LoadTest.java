@@ -57,10 +57,10 @@ class LoadTest {
 		assertEquals(items, modNames(ForgeRegistries.ITEMS));
 		assertEquals(new HashSet<>(Arrays.asList("processor")), modNames(ForgeRegistries.BLOCKS));
 		assertEquals(new HashSet<>(Arrays.asList("chickenbiome")), modNames(ForgeRegistries.BIOMES));
-		for (Object holder : new Object[] { MCreatorSalt.block, MCreatorFrosting.block, MCreatorBfrost.block, MCreatorGfrost.block,
-				MCreatorOfrost.block, MCreatorPfrost.block, MCreatorPifrost.block, MCreatorRfrost.block, MCreatorYfrost.block,
-				MCreatorPlastic.block, MCreatorPlasticwrap.block, MCreatorPowderedsugar.block, MCreatorVB.block, MCreatorVBPod.block,
-				MCreatorVanilla.block, MCreatorFriedeggs.block, MCreatorHotdog.block, MCreatorFriedenderegg.block,
+		for (Object holder : new Object[] { MCreatorSalt.item, MCreatorFrosting.item, MCreatorBfrost.item, MCreatorGfrost.item,
+				MCreatorOfrost.item, MCreatorPfrost.item, MCreatorPifrost.item, MCreatorRfrost.item, MCreatorYfrost.item,
+				MCreatorPlastic.item, MCreatorPlasticwrap.item, MCreatorPowderedsugar.item, MCreatorVB.item, MCreatorVBPod.item,
+				MCreatorVanilla.item, MCreatorFriedeggs.item, MCreatorHotdog.item, MCreatorFriedenderegg.item,
 				MCreatorProcessor.block, MCreatorChickenbiome.biome })
 			assertNotNull(holder);
 		assertSame(MCreatorProcessor.block, ForgeRegistries.BLOCKS.getValue(MCreatorProcessor.block.getRegistryName()));

@@ -47,7 +47,7 @@ class ProcessorTest {
 		assertEquals(0, comparator(world));
 		for (int slot = 0; slot < 27; slot++)
 			processor.func_70299_a(slot, new ItemStack(Items.field_151045_i, 64));
-		processor.func_70299_a(53, new ItemStack(MCreatorSalt.block, 32));
+		processor.func_70299_a(53, new ItemStack(MCreatorSalt.item, 32));
 		// 27.5 of 54 slots full
 		assertEquals(1 + 7, comparator(world));
 		processor.func_190575_a("Mixer");
@@ -55,7 +55,7 @@ class ProcessorTest {
 		NBTTagCompound tag = processor.func_189515_b(new NBTTagCompound());
 		MCreatorProcessor.TileEntityCustom loaded = (MCreatorProcessor.TileEntityCustom) TileEntity.func_190200_a(world, tag);
 		assertEquals("Mixer", loaded.func_70005_c_());
-		assertSame(MCreatorSalt.block, loaded.func_70301_a(53).func_77973_b());
+		assertSame(MCreatorSalt.item, loaded.func_70301_a(53).func_77973_b());
 		assertEquals(32, loaded.func_70301_a(53).func_190916_E());
 		assertEquals(64, loaded.func_70301_a(26).func_190916_E());
 		assertTrue(loaded.func_70301_a(27).func_190926_b());

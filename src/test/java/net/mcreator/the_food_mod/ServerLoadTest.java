@@ -17,6 +17,6 @@ class ServerLoadTest {
 		assertEquals(CommonProxythe_food_mod.class, the_food_mod.proxy.getClass());
 		assertTrue(OBJLoader.INSTANCE.getDomains().isEmpty());
 		assertTrue(ModelLoader.getCustomModels().isEmpty());
-		assertNotNull(MCreatorSalt.block);
+		assertNotNull(MCreatorSalt.item);
 	}
 }

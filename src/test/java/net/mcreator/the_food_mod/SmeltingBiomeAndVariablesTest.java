@@ -36,9 +36,9 @@ class SmeltingBiomeAndVariablesTest {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		ItemStack egg = new ItemStack(Items.field_151110_aK, 1);
 		ItemStack dragonEgg = new ItemStack(Blocks.field_150380_bt, 1);
-		assertSame(MCreatorFriedeggs.block, furnace.func_151395_a(egg).func_77973_b());
+		assertSame(MCreatorFriedeggs.item, furnace.func_151395_a(egg).func_77973_b());
 		assertEquals(1F, furnace.func_151398_b(egg));
-		assertSame(MCreatorFriedenderegg.block, furnace.func_151395_a(dragonEgg).func_77973_b());
+		assertSame(MCreatorFriedenderegg.item, furnace.func_151395_a(dragonEgg).func_77973_b());
 		assertEquals(5F, furnace.func_151398_b(dragonEgg));
 		assertTrue(furnace.func_151395_a(new ItemStack(Items.field_151025_P, 1)).func_190926_b());
 	}
